@@ -1,0 +1,6 @@
+package kr.telvatra.tvandtoon;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
