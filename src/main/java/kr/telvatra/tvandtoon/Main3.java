@@ -1,0 +1,12 @@
+package kr.telvatra.tvandtoon;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Main3 extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main3);
+	}
+}
