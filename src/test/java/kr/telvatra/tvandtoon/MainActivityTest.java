@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 	@Test
 	public void startsWithAdSlotNamingPlatforms() {
-		ViewGroup ads = (ViewGroup) Robolectric.setupActivity(MainActivity.class).findViewById(R.id.ads);
+		ViewGroup ads = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.ads);
 		assertEquals("Ad: [TAD, NAVER]", ((TextView) ads.getChildAt(0)).getText().toString());
 	}
 
@@ -27,7 +27,7 @@ public class MainActivityTest {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 		int[] buttons = {R.id.imageButton1, R.id.imageButton2, R.id.imageButton3};
 		String[] titles = {"TV", "Webtoon", "Cartoon"};
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < buttons.length; i++) {
 			activity.findViewById(buttons[i]).performClick();
 			Intent intent = shadowOf(activity).getNextStartedActivity();
 			Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
